@@ -1,0 +1,5 @@
+// Stand-in for Quarkus's config root ConsoleRuntimeConfig, mapped with no members.
+package io.quarkus.runtime.console;
+
+public interface ConsoleRuntimeConfig {
+}
