@@ -14,23 +14,19 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 
     public void deploy_0(StartupContext context,Object[] args) {
         ArcRecorder bc = new ArcRecorder();
-        context.putValue("proxykey35",bc.createFunction(((java.util.function.Supplier) context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"))));
-        context.putValue("proxykey38",bc.createFunction((context.getValue("proxykey18"))));
-        context.putValue("proxykey39",bc.createFunction(((java.util.function.Supplier) context.getValue("proxykey16"))));
-        context.putValue("proxykey40",bc.createFunction(((java.util.function.Supplier) context.getValue("proxykey22"))));
+        context.putValue("proxykey35",bc.createFunction(context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
+        context.putValue("proxykey38",bc.createFunction(context.getValue("proxykey18")));
+        context.putValue("proxykey39",bc.createFunction(context.getValue("proxykey16")));
+        context.putValue("proxykey40",bc.createFunction(context.getValue("proxykey22")));
         java.util.Map supplierMap = new java.util.HashMap();
         java.lang.Object eventLoopKey = "io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3";
-        java.lang.Object eventLoopValue = ((context.getValue("proxykey39")));
-        supplierMap.put(eventLoopKey, eventLoopValue);
+        supplierMap.put(eventLoopKey, context.getValue("proxykey39"));
         java.lang.Object secondEventLoopKey = "io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8";
-        java.lang.Object secondEventLoopValue = ((context.getValue("proxykey40")));
-        supplierMap.put(secondEventLoopKey, secondEventLoopValue);
+        supplierMap.put(secondEventLoopKey, context.getValue("proxykey40"));
         java.lang.Object commandLineArgsKey = "java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a";
-        java.lang.Object commandLineArgsValue = ((context.getValue("proxykey35")));
-        supplierMap.put(commandLineArgsKey, commandLineArgsValue);
+        supplierMap.put(commandLineArgsKey, context.getValue("proxykey35"));
         java.lang.Object schedulerKey = "java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51";
-        java.lang.Object schedulerValue = ((context.getValue("proxykey38")));
-        supplierMap.put(schedulerKey, schedulerValue);
+        supplierMap.put(schedulerKey, context.getValue("proxykey38"));
         java.util.Map emptyMap = new java.util.HashMap();
         bc.initRuntimeSupplierBeans(supplierMap, emptyMap);
     }

@@ -14,15 +14,13 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
     public void deploy_0(StartupContext context,Object[] args) {
         ArcRecorder bc = new ArcRecorder();
-        context.putValue("proxykey37",bc.createFunction(((java.util.function.Supplier) context.getValue("proxykey25"))));
-        context.putValue("proxykey42",bc.createFunction(((java.util.function.Supplier) context.getValue("proxykey32"))));
+        context.putValue("proxykey37",bc.createFunction(context.getValue("proxykey25")));
+        context.putValue("proxykey42",bc.createFunction(context.getValue("proxykey32")));
         java.util.Map supplierMap = new java.util.HashMap();
         java.lang.Object quteContextKey = "io_quarkus_qute_runtime_QuteRecorder$QuteContext_a4c5659db1920e9eac7e2dee4095d9a4a28919dd";
-        java.lang.Object quteContextValue = ((context.getValue("proxykey42")));
-        supplierMap.put(quteContextKey, quteContextValue);
+        supplierMap.put(quteContextKey, context.getValue("proxykey42"));
         java.lang.Object jacksonSupportKey = "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da";
-        java.lang.Object jacksonSupportValue = ((context.getValue("proxykey37")));
-        supplierMap.put(jacksonSupportKey, jacksonSupportValue);
+        supplierMap.put(jacksonSupportKey, context.getValue("proxykey37"));
         java.util.Map emptyMap = new java.util.HashMap();
         bc.initStaticSupplierBeans(supplierMap, emptyMap);
     }
