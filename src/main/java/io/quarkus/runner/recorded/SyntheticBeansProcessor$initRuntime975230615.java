@@ -13,11 +13,11 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     }
 
     public void deploy_0(StartupContext context,Object[] args) {
-        ArcRecorder bc = new ArcRecorder();
-        context.putValue("proxykey35",bc.createFunction(context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
-        context.putValue("proxykey38",bc.createFunction(context.getValue("proxykey18")));
-        context.putValue("proxykey39",bc.createFunction(context.getValue("proxykey16")));
-        context.putValue("proxykey40",bc.createFunction(context.getValue("proxykey22")));
+        ArcRecorder recorder = new ArcRecorder();
+        context.putValue("proxykey35",recorder.createFunction(context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
+        context.putValue("proxykey38",recorder.createFunction(context.getValue("proxykey18")));
+        context.putValue("proxykey39",recorder.createFunction(context.getValue("proxykey16")));
+        context.putValue("proxykey40",recorder.createFunction(context.getValue("proxykey22")));
         java.util.Map supplierMap = new java.util.HashMap();
         java.lang.Object eventLoopKey = "io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3";
         supplierMap.put(eventLoopKey, context.getValue("proxykey39"));
@@ -28,7 +28,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         java.lang.Object schedulerKey = "java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51";
         supplierMap.put(schedulerKey, context.getValue("proxykey38"));
         java.util.Map emptyMap = new java.util.HashMap();
-        bc.initRuntimeSupplierBeans(supplierMap, emptyMap);
+        recorder.initRuntimeSupplierBeans(supplierMap, emptyMap);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
